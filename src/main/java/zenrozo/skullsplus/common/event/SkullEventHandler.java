@@ -4,6 +4,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Random;
 
+import zenrozo.skullsplus.common.core.ItemSkullHelper;
 import zenrozo.skullsplus.common.register.SkullOwnerRegister;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -17,6 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public class SkullEventHandler {
 	@SubscribeEvent
@@ -35,6 +37,13 @@ public class SkullEventHandler {
 				if(drop != null) entity.func_70099_a(drop, 0F);
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public void onItemTooltipEvent(ItemTooltipEvent event)
+	{
+		if (event.itemStack.func_77973_b() == Items.field_151144_bL)
+			event.toolTip.set(0, ItemSkullHelper.getSkullName(event.itemStack));
 	}
 
 	private ItemStack dropSkull(EntityLivingBase entity)

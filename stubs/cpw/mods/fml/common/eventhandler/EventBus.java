@@ -1,0 +1,27 @@
+// FML stand-in: calls the @SubscribeEvent methods that take the event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target) { listeners.add(target); }
+
+	public void post(Object event)
+	{
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try
+					{
+						method.invoke(target, event);
+					}
+					catch (Exception e)
+					{
+						throw new RuntimeException(e);
+					}
+	}
+}

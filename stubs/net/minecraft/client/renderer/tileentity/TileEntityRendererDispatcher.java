@@ -1,0 +1,8 @@
+// Minecraft stand-in: knows the skull's renderer only.
+package net.minecraft.client.renderer.tileentity;
+
+public class TileEntityRendererDispatcher {
+	public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
+
+	public Object func_147546_a(Class tileEntityClass) { return new TileEntitySkullRenderer(); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+
+public class EntitySheep extends net.minecraft.entity.EntityLivingBase {
+}
