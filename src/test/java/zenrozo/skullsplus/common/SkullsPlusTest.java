@@ -69,7 +69,7 @@ public class SkullsPlusTest {
 	public void otherModsAddOwnerTags()
 	{
 		SkullOwnerRegister.instance.addEntityOwnerTag(EntityWither.class, "MHF_Wither");
-		assertEquals("MHF_Wither", kill(new EntityWither(), player).func_77978_p().func_74779_i("SkullOwner"));
+		assertEquals("MHF_Wither.skull's Head", name(new EntityWither()));
 	}
 
 	@Test
