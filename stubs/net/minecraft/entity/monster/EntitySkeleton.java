@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntitySkeleton extends EntityLivingBase {
-	private int skeletonType;
+	public int skeletonType;
 
 	public int func_82202_m() { return skeletonType; }
 }

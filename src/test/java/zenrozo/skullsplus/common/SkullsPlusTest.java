@@ -57,6 +57,7 @@ public class SkullsPlusTest {
 		assertEquals("Cow's Head", name(new EntityCow()));
 		assertEquals("Alex's Head", name(new EntityPlayer("Alex")));
 		assertEquals("Skeleton Skull", name(new EntitySkeleton()));
+		assertEquals("Wither Skeleton Skull", name(new EntitySkeleton() {{ skeletonType = 1; }}));
 		assertEquals("Zombie Head", name(new EntityZombie()));
 		assertEquals("Creeper Head", name(new EntityCreeper()));
 		assertNull(kill(new EntityLivingBase(), player));

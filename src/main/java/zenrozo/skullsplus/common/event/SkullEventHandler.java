@@ -60,8 +60,8 @@ public class SkullEventHandler {
 		}
 		else if (entity instanceof EntitySkeleton)
 		{
-			if (((EntitySkeleton) entity).func_82202_m() == 0)
-				drop.func_77964_b(0);
+			if (((EntitySkeleton) entity).func_82202_m() == 1)
+				drop.func_77964_b(1);
 		}
 		else if (entity instanceof EntityZombie)
 			drop.func_77964_b(2);
