@@ -61,7 +61,7 @@ public class SkullOwnerRegister {
 
 	public String[] getAllOwnerTags()
 	{
-		return (String[])ownerTags.values().toArray(new String[0]);
+		return ownerTags.values().toArray(new String[0]);
 	}
 
 	public boolean isSkullRegistered(String name)
