@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public class SkullEventHandler {
 	@SubscribeEvent
-	public void onLivinDeathEvent(LivingDeathEvent event)
+	public void onLivingDeathEvent(LivingDeathEvent event)
 	{
 		Random rand = new Random();
 		EntityLivingBase entity = event.entityLiving;
