@@ -32,7 +32,7 @@ public class Main {
 			System.out.println(mobClass + ": " + mob.drops.size() + " skulls" + (mob.drops.isEmpty() ? "" : ", " + mob.drops.get(0).func_82840_a().get(0)));
 		}
 		List<ItemStack> tab = new ArrayList<ItemStack>();
-		SkullsPlus.oliveTab.func_78018_a(tab);
+		SkullsPlus.skullTab.func_78018_a(tab);
 		for (ItemStack stack : tab)
 		{
 			MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY).renderItem(ItemRenderType.INVENTORY, stack);

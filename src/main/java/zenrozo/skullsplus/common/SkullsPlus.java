@@ -16,7 +16,7 @@ public class SkullsPlus {
 	@SidedProxy(clientSide = "zenrozo.skullsplus.client.proxy.SkullClientProxy", serverSide = "zenrozo.skullsplus.common.proxy.SkullCommonProxy")
 	public static SkullCommonProxy proxy;
 
-	public static CreativeTabSkull oliveTab = new CreativeTabSkull(Strings.MODID);
+	public static CreativeTabSkull skullTab = new CreativeTabSkull(Strings.MODID);
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)

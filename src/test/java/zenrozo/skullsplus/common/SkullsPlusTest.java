@@ -77,7 +77,7 @@ public class SkullsPlusTest {
 	public void creativeTabListsEverySkull()
 	{
 		List<ItemStack> list = new ArrayList<ItemStack>();
-		SkullsPlus.oliveTab.func_78018_a(list);
+		SkullsPlus.skullTab.func_78018_a(list);
 		String[] tags = SkullOwnerRegister.instance.getAllOwnerTags();
 		assertEquals(5 + tags.length, list.size());
 		assertEquals(4, list.get(4).func_77960_j());
