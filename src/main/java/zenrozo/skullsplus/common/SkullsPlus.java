@@ -21,7 +21,7 @@ public class SkullsPlus {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		proxy.registerTileRenderers();
+		proxy.registerItemRenderers();
 		MinecraftForge.EVENT_BUS.register(new SkullEventHandler());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 public class SkullClientProxy extends SkullCommonProxy {
 	@Override
-	public void registerTileRenderers()
+	public void registerItemRenderers()
 	{
         MinecraftForgeClient.registerItemRenderer(Items.field_151144_bL, new ItemSkullRenderer());
 	}

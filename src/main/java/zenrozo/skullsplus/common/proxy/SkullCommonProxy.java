@@ -1,7 +1,7 @@
 package zenrozo.skullsplus.common.proxy;
 
 public class SkullCommonProxy {
-	public void registerTileRenderers()
+	public void registerItemRenderers()
 	{
 	}
 }
